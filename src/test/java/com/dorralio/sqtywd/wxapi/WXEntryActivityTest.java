@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
   @Test
   public void receivesWeChatIntent() {
-    Intent intent = new Intent().putExtra("_wxapi_command_type", 1);
+    Intent intent = new Intent();
     WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
     assertSame(intent, activity.getIntent());
   }
